@@ -1,0 +1,8 @@
+// Stand-in for android-gif-drawable, whose native GIF decoder cannot load here: a plain ImageView.
+package pl.droidsonroids.gif;
+
+public class GifImageView extends android.widget.ImageView {
+    public GifImageView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
