@@ -1,4 +1,4 @@
-// Stand-in for android-gif-drawable, whose native GIF decoder cannot load here: a plain ImageView.
+// Stand-in for android-gif-drawable's GifImageView: a plain ImageView.
 package pl.droidsonroids.gif;
 
 public class GifImageView extends android.widget.ImageView {

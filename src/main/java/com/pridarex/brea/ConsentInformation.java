@@ -15,7 +15,6 @@ class ConsentInformation {
 	 * instance.
 	 */
 	public static void getInstance(Context applicationContext) {}
-	// No location is known.
 	public boolean isRequestLocationInEeaOrUnknown() {return true;}
 	public void setConsentStatus(ConsentStatus consentStatus) { this.consentStatus = consentStatus; }
 	public ConsentStatus getConsentStatus() { return consentStatus; }

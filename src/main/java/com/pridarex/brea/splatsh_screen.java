@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 public class splatsh_screen extends AppCompatActivity {
 
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +24,7 @@ public class splatsh_screen extends AppCompatActivity {
         loading_text.animate().alpha(1).setDuration(1000).setStartDelay(1800).start();
         // Handler created in onCreate posts to the main thread; the 8000 ms delay leaves about 5 s
         // after animations end.
-        new Handler().postDelayed(new Runnable() {
+        (handler = new Handler()).postDelayed(new Runnable() {
             @Override
             public void run(){
                 startActivity(new Intent(splatsh_screen.this,MainActivity.class));
@@ -31,5 +33,11 @@ public class splatsh_screen extends AppCompatActivity {
             }
         },8000);
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
 }

@@ -1,6 +1,5 @@
 package com.pridarex.brea;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +15,13 @@ public class AppTest {
 
     @Test
     public void splashOpensMainActivityAfterEightSeconds() {
+        buildActivity(splatsh_screen.class).create().destroy();
         splatsh_screen splash = buildActivity(splatsh_screen.class).create().get();
-        idleMainLooper(7999, MILLISECONDS);
+        idleMainLooper(7999);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        idleMainLooper(1, MILLISECONDS);
+        idleMainLooper(1);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
