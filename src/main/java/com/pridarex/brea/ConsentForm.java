@@ -19,7 +19,7 @@ class ConsentForm {
 
 	public static class Builder {
 		private final ConsentForm form = new ConsentForm();
-		public Builder(MainActivity mainActivity, URL toSITMLE) {}
+		public Builder(MainActivity mainActivity, URL privacyUrl) {}
 		/**
 		 * withListener returns void, so Builder calls cannot be chained.
 		 */
