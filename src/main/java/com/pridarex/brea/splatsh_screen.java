@@ -32,7 +32,7 @@ public class splatsh_screen extends AppCompatActivity {
                 finish();
             }
         },8000);
-    };
+    }
 
     @Override
     protected void onDestroy() {
